@@ -14,9 +14,9 @@ public class MessageRedactor {
     public String redact(String message) {
         String finalMessage = message;
         // Mask everything matched by the fixed rules first, then the client's runtime values.
-        for (final RedactionRule identifier : RedactionRule.values()) {
+        for (final RedactionRule rule : RedactionRule.values()) {
             StringBuilder stringBuilder = new StringBuilder();
-            Pattern pattern = identifier.pattern();
+            Pattern pattern = rule.pattern();
             Matcher matcher = pattern.matcher(finalMessage);
             while (matcher.find()) {
                 // A find() hit may rely on surrounding text, such as anchors or lookarounds; mask
