@@ -21,8 +21,7 @@ public class MessageRedactor {
             while (matcher.find()) {
                 // A find() hit may rely on surrounding text, such as anchors or lookarounds; mask
                 // it only if it matches the whole pattern alone.
-                Matcher matcher2 = pattern.matcher(matcher.group());
-                if (matcher2.matches()) {
+                if (pattern.matcher(matcher.group()).matches()) {
                     matcher.appendReplacement(stringBuilder, "**static-hidden**");
                 }
             }
